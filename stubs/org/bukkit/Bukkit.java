@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server; main: a player online per permission, enable, each types /cheese.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 import cheese.CheeseMain;

@@ -29,7 +29,7 @@ public class CheeseMain extends JavaPlugin {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[]args){
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
         // The command name is compared ignoring case.
         if(cmd.getName().equalsIgnoreCase("cheese")){
