@@ -29,11 +29,9 @@ public class CheeseMain extends JavaPlugin {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[]args){
-        CommandSender player = sender;
-
         // The command name is compared ignoring case.
         if(cmd.getName().equalsIgnoreCase("cheese")){
-            player.sendMessage(ChatColor.GOLD + "You just ate cheddar cheese!");
+            sender.sendMessage(ChatColor.GOLD + "You just ate cheddar cheese!");
             int i = 10;
         }
 
