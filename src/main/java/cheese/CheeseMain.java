@@ -32,7 +32,6 @@ public class CheeseMain extends JavaPlugin {
         // The command name is compared ignoring case.
         if(cmd.getName().equalsIgnoreCase("cheese")){
             sender.sendMessage(ChatColor.GOLD + "You just ate cheddar cheese!");
-            int i = 10;
         }
 
         // Returning true stops Bukkit from sending the command's usage message, even for other
